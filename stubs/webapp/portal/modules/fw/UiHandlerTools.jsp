@@ -1,0 +1,1 @@
+<!-- Stand-in for the host console's fw/UiHandlerTools.jsp include: plain, writes nothing else. -->
