@@ -1,0 +1,1 @@
+<META http-equiv="Content-Type" content="text/html; charset=utf-8">

@@ -1,0 +1,1 @@
+<LINK rel="stylesheet" href="css/ConsoleStyles.css">

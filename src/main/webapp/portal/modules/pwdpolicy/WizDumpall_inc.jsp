@@ -1,0 +1,1 @@
+<!-- wizard variables dump: off -->

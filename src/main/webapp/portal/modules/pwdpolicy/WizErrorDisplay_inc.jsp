@@ -1,0 +1,1 @@
+<!-- wizard errors: none -->
