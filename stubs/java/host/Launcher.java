@@ -18,7 +18,6 @@ import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.DefaultServlet;
 import org.eclipse.jetty.util.resource.ResourceCollection;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -45,10 +44,6 @@ public class Launcher {
         server.setHandler(context);
         server.start();
         return server;
-    }
-
-    public static int port(Server server) {
-        return ((ServerConnector) server.getConnectors()[0]).getLocalPort();
     }
 
     /** Prepares each request as the host hands a page its model. */

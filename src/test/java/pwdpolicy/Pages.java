@@ -11,6 +11,7 @@ import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
 
 /** Requests the module's pages from the launcher's server, started once on a free port. */
 final class Pages {
@@ -29,7 +30,7 @@ final class Pages {
         for (int i = 0; i < model.length; i += 2) {
             query.append(i == 0 ? "?" : "&").append(model[i]).append('=').append(URLEncoder.encode(model[i + 1], "UTF-8"));
         }
-        URL url = new URL("http://localhost:" + Launcher.port(server) + "/nps/portal/modules/pwdpolicy/" + page + ".jsp" + query);
+        URL url = new URL("http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/nps/portal/modules/pwdpolicy/" + page + ".jsp" + query);
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         boolean ok = connection.getResponseCode() == 200;
         InputStream in = ok ? connection.getInputStream() : connection.getErrorStream();
