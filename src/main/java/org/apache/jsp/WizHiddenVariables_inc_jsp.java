@@ -10,7 +10,8 @@ import javax.servlet.jsp.JspWriter;
 
 /**
  * Written inside each wizard form: the hidden Wiz.PanelID field, set by the panel before its
- * includes, so that the post says which panel it came from.
+ * includes, so that the post says which panel it came from, and Wiz.PBClicked, the navigation
+ * button pressed, which the wizard frameset records.
  */
 public class WizHiddenVariables_inc_jsp extends org.apache.jasper.runtime.HttpJspBase {
 
@@ -45,6 +46,7 @@ public class WizHiddenVariables_inc_jsp extends org.apache.jasper.runtime.HttpJs
       out.write("<input type=\"hidden\" name=\"Wiz.PanelID\" value=\"");
       out.print(JSPConduit.toHTML(conduit.var("Wiz.PanelID")));
       out.write("\">\r\n");
+      out.write("<input type=\"hidden\" name=\"Wiz.PBClicked\" value=\"\">\r\n");
     } catch (Throwable t) {
       out = _jspx_out;
       if (out != null && out.getBufferSize() != 0)

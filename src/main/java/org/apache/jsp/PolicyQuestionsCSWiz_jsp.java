@@ -1,0 +1,139 @@
+package org.apache.jsp;
+
+import com.novell.webaccess.common.JSPConduit;
+
+import java.util.List;
+import java.util.Vector;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+
+import org.apache.jasper.runtime.HttpJspBase;
+
+/**
+ * Wizard panel for the challenge questions: the shared head content, the scripts
+ * PolicyChallengeSetEdit_js.jsp and PolicyQuestionsCSWiz_js.jsp, the main wizard form wrapping
+ * PolicyQuestionsCS.jsp, and the hidden QuestionForm that the question popup is posted from.
+ */
+public class PolicyQuestionsCSWiz_jsp extends HttpJspBase
+{
+
+  private static Vector includes;
+
+  public List getIncludes() {
+    return includes;
+  }
+
+
+  public void _jspService( HttpServletRequest request, HttpServletResponse response )
+	throws java.io.IOException, ServletException
+{
+
+		JspFactory jspxFactory = null;
+		PageContext jspxPageContext = null;
+		JspWriter out = null;
+		JspWriter _jspx_out = null;
+
+
+    	try {
+      		jspxFactory = JspFactory.getDefaultFactory();
+     			response.setContentType("text/html;charset=utf-8");
+      		jspxPageContext = jspxFactory.getPageContext(this, request, response,
+        	null, true, 8192, true);
+      		jspxPageContext.getServletContext();
+      		jspxPageContext.getServletConfig();
+      		jspxPageContext.getSession();
+      		out = jspxPageContext.getOut();
+      		_jspx_out = out;
+
+out.write("\r\n");
+
+    JSPConduit conduit = JSPConduit.getJSPConduit( request );
+
+response.setHeader( "Expires", "Tues, 01 Jan 1980 00:00:00 GMT" );
+	response.setHeader( "Pragma", "no-cache" );
+
+		conduit.set( "Wiz.PanelID", "pwdpolicy.PolicyQuestionsCSWiz" );
+
+out.write("\r\n");
+ org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, conduit.getPath( "pwdpolicy/WizDefinitions_inc.jsp" ), out, true);
+out.write("\r\n\r\n");
+out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.0 Transitional//EN\">\r\n\r\n");
+
+try {
+
+out.write("<HTML>\r\n    ");
+out.write("<HEAD>\r\n        ");
+out.write("<TITLE>\r\n\t\t\t");
+out.print(conduit.string( "PwdPolicyWiz.Wizard.Title" ));
+out.write("\r\n\t\t");
+out.write("</TITLE>\r\n\r\n\t\t");
+ org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, conduit.getPath( "pwdpolicy/WizCommonContent_inc.jsp" ), out, true);
+out.write("\r\n\t\t");
+ org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, conduit.getPath( "pwdpolicy/WizCommonStyles_inc.jsp" ), out, true);
+out.write("\r\n\t\t");
+ org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, conduit.getPath( "pwdpolicy/WizCommonScripts_inc.jsp" ), out, true);
+out.write("\r\n\r\n\t\t");
+out.write("<SCRIPT language=\"JavaScript\">\r\n\t\t\t");
+out.write("<!--\r\n\t\t\t\t");
+ org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, conduit.getPath( "pwdpolicy/PolicyChallengeSetEdit_js.jsp" ), out, true);
+out.write("\r\n\t\t\t\t");
+ org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, conduit.getPath( "pwdpolicy/PolicyQuestionsCSWiz_js.jsp" ), out, true);
+out.write("\r\n\r\n\t\t\t//-->\r\n\t\t");
+out.write("</SCRIPT>\r\n\t");
+out.write("</HEAD>\r\n\t");
+out.write("<BODY\r\n\t\t\tTEXT=\"#000000\"\r\n\t\t\tLINK=\"#000000\"\r\n\t\t\tVLINK=\"#000000\"\r\n\t\t\tALINK=\"#000000\"\r\n\t\t\tbgcolor=\"");
+out.print(JSPConduit.toHTML( conduit.string( "Wiz.Common.BackgroundColor" ) ));
+out.write("\"\r\n\t\t\tonKeyDown=\"return onKeyDown_Accelerator();\"\r\n\t\t\tonLoad=\"setFocusAndInitializeForm();\">\r\n\t\t");
+out.write("<FORM\r\n\t\t\t\tname=\"Wiz_MainForm\"\r\n\t\t\t\tmethod=post\r\n\t\t\t\taction=\"");
+out.print(JSPConduit.toHTML( conduit.var( "Wiz.ActionURL" ) ));
+out.write("\"\r\n\t\t\t\tonSubmit=\"return( false )\">\r\n\t\t\t");
+ org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, conduit.getPath( "pwdpolicy/WizHiddenVariables_inc.jsp" ), out, true);
+out.write("\r\n\t\t\t");
+ org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, conduit.getPath( "pwdpolicy/WizErrorDisplay_inc.jsp" ), out, true);
+out.write("\r\n            ");
+out.write("<!--  Implement Here -->\r\n\r\n            ");
+// navURL hands the name of the challenge set being created on to the question popup.
+out.write("<input type=\"hidden\" name=\"new_CS_Name\" value=\"");
+out.print(JSPConduit.toHTML( conduit.var( "new_CS_Name" ) ));
+out.write("\" />\r\n            ");
+ org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, conduit.getPath( "pwdpolicy/PolicyQuestionsCS.jsp" ), out, true);
+out.write("\r\n\r\n            ");
+out.write("<!--  End Implement Here -->\r\n\t\t\t");
+ org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, conduit.getPath( "pwdpolicy/WizDumpall_inc.jsp" ), out, true);
+out.write("\r\n\t\t");
+out.write("</FORM>\r\n");
+out.write("<Form name=\"QuestionForm\" method=\"post\" onSubmit=\"return(false)\">\r\n");
+out.write("<input type=\"hidden\" name=\"new_CS_Name\" value=\"\" />\r\n");
+out.write("<input type=\"hidden\" name=\"QParam\" value=\"\" />\r\n");
+out.write("<input type=\"hidden\" name=\"DefType\" value=\"\" />\r\n");
+out.write("<input type=\"hidden\" name=\"QType\" value=\"\" />\r\n");
+out.write("<input type=\"hidden\" name=\"Question\" value=\"\" />\r\n");
+out.write("<input type=\"hidden\" name=\"Min_Length\" value=\"\" />\r\n");
+out.write("<input type=\"hidden\" name=\"Max_Length\" value=\"\" />\r\n");
+out.write("<input type=\"hidden\" name=\"nextState\" value=\"\" />\r\n");
+out.write("</Form>\r\n\t");
+out.write("</BODY>\r\n");
+out.write("</HTML> ");
+
+} catch( Exception eEx ) {
+	eEx.printStackTrace();
+	out.write( "Exception occured processing JSP page" );
+}
+
+out.write("\r\n");
+
+  } catch( Throwable t ) {
+      out = _jspx_out;
+      if( out != null && out.getBufferSize() != 0 )
+        out.clearBuffer();
+      if( jspxPageContext != null ) jspxPageContext.handlePageException( t );
+  } finally {
+    if( jspxFactory != null ) jspxFactory.releasePageContext( jspxPageContext );
+  }
+}
+}
