@@ -93,4 +93,34 @@ public class PolicyPagesTest {
         assertTrue(script.contains("if(requireCS == \"true\")"));
         assertFalse(script.contains("requireCS == true"));
     }
+
+    @Test
+    public void configurationPageHoldsACheckboxPerOptionForItsScript() throws Exception {
+        String page = Pages.get("PolicyConfigPage", "enable_UP", "true", "sync_NDS", "true");
+        assertTrue(page.contains("<TITLE>Universal Password</TITLE>") && page.contains("<BODY onLoad=\"onInit()\">"));
+        assertTrue(page.contains("set_initialCheckedValue(\"sync_NDS\", \"true\");") && page.contains("function formatString("));
+        String form = page.substring(page.indexOf("<FORM name=\"PolicyConfigForm\""), page.indexOf("</FORM>"));
+        assertEquals(9, Pages.count(form, "<input type=\"hidden\" name=\"(\\w+)\" value=\"false\"/><input type=\"checkbox\" name=\"C_\\1\" value=\"true\" onclick=\"set_checkedValue\\('C_\\1'\\)\">"));
+        assertTrue(form.contains("name=\"C_enable_UP\"") && form.contains("Enable universal password"));
+        assertTrue(form.contains("name=\"WarningMessageDiv\"") && form.contains("name=\"nextState\""));
+    }
+
+    @Test
+    public void forgottenPasswordPageOffersTheChallengeSetsAfterNone() throws Exception {
+        String page = Pages.get("PolicyForgottenPage", "results", WizardPagesTest.SETS, "challengeset_opt", "cn=Lab,o=acme",
+                "RequireCS", "true", "forgot", "ChangePassword");
+        assertTrue(page.contains("<BODY onLoad=\"set_initialValues()\">") && page.contains("init_select(\"challengesets\", \"cn=Lab,o=acme\");"));
+        assertTrue(page.matches("(?s).*function isPageValid\\(\\)\\s*\\{\\s*return validateAction\\(\\);.*"));
+        String form = page.substring(page.indexOf("<FORM name=\"PolicyForgottenForm\""), page.indexOf("</FORM>"));
+        assertTrue(form.matches("(?s).*onchange=\"set_option\\(\\)\">\\s*<option value=\"None\">None</option>\\s*"
+                + "<option value=\"cn=Corp,o=acme\">Corporate</option>\\s*<option value=\"cn=Lab,o=acme\">Lab</option>\\s*</select>.*"));
+        assertEquals(4, Pages.count(form, "name=\"forgot_ctl\" value=\"(\\w+)\" onclick=\"set_radio\\('\\1'\\)\""));
+        assertTrue(form.contains("id=\"C_Forgotten\"") && form.contains("id=\"C_RequireCS\"") && form.contains("onclick=\"setLoginConfig(this)\""));
+        assertTrue(form.contains("name=\"NoteChallengeSetDiv\"") && form.contains("name=\"NoteTemplateDiv\""));
+    }
+
+    @Test
+    public void forgottenPasswordFragmentWithoutChallengeSetsOffersNoneAlone() throws Exception {
+        assertEquals(1, Pages.count(Pages.get("PolicyForgotten"), "<option "));
+    }
 }

@@ -8,7 +8,7 @@ import org.junit.Test;
 /** The policy wizard's panels and their scripts. */
 public class WizardPagesTest {
 
-    private static final String SETS = "<ChallengeSets><object><DN>cn=Corp,o=acme</DN><name>Corporate</name></object>"
+    static final String SETS = "<ChallengeSets><object><DN>cn=Corp,o=acme</DN><name>Corporate</name></object>"
             + "<object><DN>cn=Lab,o=acme</DN><name>Lab</name></object></ChallengeSets>";
 
     private static final String[] CONFIG = {"Min_Lifetime", "true", "forgot", "EmailPassword", "remove_NDS", "true",
@@ -83,5 +83,45 @@ public class WizardPagesTest {
         assertTrue(script.contains("/pwdpolicy/images/ViewOptions_en.gif"));
         assertTrue(script.contains("\"Step 1: Universal password configuration\""));
         assertTrue(script.contains("formatString(\"Read the {0} before you enable universal password.\""));
+    }
+
+    @Test
+    public void configurationPanelHoldsTheControlsItsScriptsSet() throws Exception {
+        String page = Pages.get("PolicyConfigWiz", CONFIG);
+        assertTrue(page.contains("function set_initialCheckedValue(") && page.contains("function onInit2()"));
+        assertTrue(page.contains("function getElementByName(") && page.contains("function getPBClicked()"));
+        assertTrue(page.contains("\"Step 1: Universal password configuration\""));
+        assertTrue(page.contains("<input type=\"radio\" name=\"enable_UP_ctl\" value=\"false\" onclick=\"set_Radio('false')\">"));
+        assertTrue(page.contains("<A href=\"javascript:handleMoreOptions()\"><IMG name=\"ShowOptions\""));
+        String options = page.substring(page.indexOf("<div id=\"configInfo\" class=\"hidebox\">"), page.indexOf("<div name=\"WarningMessageDiv\""));
+        assertEquals(8, Pages.count(options, "<input type=\"hidden\" name=\"(\\w+)\" value=\"false\"/><input type=\"checkbox\" name=\"C_\\1\" value=\"true\" onclick=\"set_checkedValue\\('C_\\1'\\)\">"));
+        assertTrue(options.contains("Allow agents to retrieve passwords"));
+    }
+
+    @Test
+    public void rulesPanelWrapsTheRulesInTheWizardForm() throws Exception {
+        String page = Pages.get("PolicyRulesWiz", "Rules", "<Rules><Rule><Tag>nspmMaximumLength</Tag><Value>12</Value></Rule></Rules>");
+        assertTrue(page.contains("function isPageValid()") && page.contains("\"Step 2: Password rules\""));
+        int form = page.indexOf("name=\"Wiz_MainForm\"");
+        assertTrue(form > 0 && page.indexOf("name=\"nspmMaximumLength\" value=\"12\"") > form);
+        assertTrue(page.contains("name=\"Wiz.PanelID\" value=\"pwdpolicy.PolicyRulesWiz\""));
+    }
+
+    @Test
+    public void namePanelHoldsTheNameFieldItsScriptFills() throws Exception {
+        String page = Pages.get("PolicyNameCSWiz", "new_CS_Name", "Corporate");
+        assertTrue(page.contains("new_CS_Name.value = \"Corporate\";") && page.contains("\"Step 5: Name the challenge set\""));
+        assertTrue(page.contains("Challenge set name<br>") && page.contains("<input name=\"new_CS_Name\" type=\"text\""));
+    }
+
+    @Test
+    public void questionsPanelHoldsTheQuestionsAndTheQuestionForm() throws Exception {
+        String page = Pages.get("PolicyQuestionsCSWiz", "Required_Questions", ChallengeSetPagesTest.REQUIRED,
+                "Random_Questions", ChallengeSetPagesTest.RANDOM, "Random_Num", "2", "new_CS_Name", "Corp");
+        assertTrue(page.contains("function navURL(url)") && page.contains("\"Step 6: Challenge questions\""));
+        assertTrue(page.contains("document.forms[0].Random_Num.value=\"2\";") && page.contains("<Script>setCount(2)</Script>"));
+        assertTrue(page.contains("<input type=\"hidden\" name=\"new_CS_Name\" value=\"Corp\" />"));
+        int questions = page.indexOf("<Form name=\"QuestionForm\"");
+        assertTrue(questions > page.indexOf("</FORM>") && page.indexOf("name=\"Min_Length\"") > questions);
     }
 }
