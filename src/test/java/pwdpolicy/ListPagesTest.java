@@ -2,7 +2,9 @@ package pwdpolicy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.io.IOException;
 import org.junit.Test;
 
 /** The password policy list and the challenge set list. */
@@ -38,5 +40,16 @@ public class ListPagesTest {
         assertTrue(page.contains("<option name=\"challengeset\" value=\"cn=Lab,o=acme\" >Lab &lt;test&gt;</option>"));
         assertEquals(3, Pages.count(page, "document.ListForm.action=\"frameservice\\?taskId=pwdpolicy.ChallengeSets\""));
         assertTrue(page.contains("Challenge Set Management"));
+    }
+
+    @Test
+    public void malformedResultsEndTheResponseInAnError() throws Exception {
+        for (String page : new String[] {"PolicyListTask", "PolicyListCSTask"}) {
+            try {
+                Pages.get(page, "results", "<ChallengeSets><object>");
+                fail(page + " sent a page cut short as a whole one");
+            } catch (IOException expected) {
+            }
+        }
     }
 }

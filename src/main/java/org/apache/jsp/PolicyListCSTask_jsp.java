@@ -107,10 +107,8 @@ public class PolicyListCSTask_jsp extends HttpJspBase {
       out.write("\r\n");
       out.write("\r\n\r\n\r\n");
 
-  // Anything thrown while the page body is written is caught below and only printed to the error
-  // stream. This includes a malformed results document in x:parse. The outer handler and error
-  // page never see it, and HTML already written stays in the response, so the page can stop
-  // partway through the select list.
+  // Anything thrown while the page body is written is caught below, printed to the error stream and
+  // thrown on to the outer handler. This includes a malformed results document in x:parse.
   try 
   {
       out.write("\r\n\r\n");
@@ -390,6 +388,7 @@ public class PolicyListCSTask_jsp extends HttpJspBase {
 catch (Throwable tt)
 {
     tt.printStackTrace();
+    throw tt;
 }
       out.write("\r\n");
 

@@ -359,6 +359,7 @@ public class PolicyListTask_jsp extends org.apache.jasper.runtime.HttpJspBase {
       out.write("</html>\r\n");
     } catch (Throwable t) {
       t.printStackTrace();
+      throw t;
     }
       out.write("\r\n\r\n\r\n");
     } catch (Throwable t) {
