@@ -119,7 +119,7 @@ public class PolicyAssign_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     pageContext.getOut();
     //  iman:stringtable
-    iManStringtableTag _jspx_th_iman_stringtable_0 = (iManStringtableTag) _jspx_tagPool_iman_stringtable_bundle.get(iManStringtableTagClass == null ? (iManStringtableTagClass = classForName("com.novell.emframe.tags.iManStringtableTag")) : iManStringtableTagClass);
+    iManStringtableTag _jspx_th_iman_stringtable_0 = (iManStringtableTag) _jspx_tagPool_iman_stringtable_bundle.get(iManStringtableTag.class);
     _jspx_th_iman_stringtable_0.setPageContext(pageContext);
     _jspx_th_iman_stringtable_0.setParent(null);
     _jspx_th_iman_stringtable_0.setBundle("PolicyResources");
@@ -135,7 +135,7 @@ public class PolicyAssign_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag _jspx_th_iman_string_0 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    iManStringTag _jspx_th_iman_string_0 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
     _jspx_th_iman_string_0.setPageContext(pageContext);
     _jspx_th_iman_string_0.setParent(null);
     _jspx_th_iman_string_0.setKey("PwdPolicy.Assign.Instructions");
@@ -150,7 +150,7 @@ public class PolicyAssign_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag _jspx_th_iman_string_1 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    iManStringTag _jspx_th_iman_string_1 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
     _jspx_th_iman_string_1.setPageContext(pageContext);
     _jspx_th_iman_string_1.setParent(null);
     _jspx_th_iman_string_1.setKey("PwdPolicy.Assign.Assignment");
@@ -165,7 +165,7 @@ public class PolicyAssign_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     pageContext.getOut();
     //  iman:mved
-    iManMvedTag _jspx_th_iman_mved_0 = (iManMvedTag) _jspx_tagPool_iman_mved_size_objectTypeName_name_mode_ignoreCase_history_enforceUnique.get(iManMvedTagClass == null ? (iManMvedTagClass = classForName("com.novell.emframe.tags.iManMvedTag")) : iManMvedTagClass);
+    iManMvedTag _jspx_th_iman_mved_0 = (iManMvedTag) _jspx_tagPool_iman_mved_size_objectTypeName_name_mode_ignoreCase_history_enforceUnique.get(iManMvedTag.class);
     _jspx_th_iman_mved_0.setPageContext(pageContext);
     _jspx_th_iman_mved_0.setParent(null);
     _jspx_th_iman_mved_0.setMode("mvsel");
@@ -181,24 +181,5 @@ public class PolicyAssign_jsp extends org.apache.jasper.runtime.HttpJspBase
       return true;
     _jspx_tagPool_iman_mved_size_objectTypeName_name_mode_ignoreCase_history_enforceUnique.reuse(_jspx_th_iman_mved_0);
     return false;
-  }
-  /**
-   * Each class is looked up on first use and cached. Two threads may both look it up, but they
-   * store the same Class.
-   */
-  static Class iManStringtableTagClass;
-  static Class iManStringTagClass;
-  static Class iManMvedTagClass;
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error so the lookup can sit inside an
-   * expression.
-   */
-  static Class classForName(String name) {
-	try {
-		return Class.forName(name);
-	} catch (ClassNotFoundException ex) {
-		throw new NoClassDefFoundError(ex.getMessage());
-	}
   }
 }

@@ -106,7 +106,7 @@ public class PolicyChallengeSetEdit_js_jsp extends org.apache.jasper.runtime.Htt
           throws Throwable {
     pageContext.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent(null);
     // The value is passed as an unevaluated EL string and resolved by the tag.
@@ -117,14 +117,5 @@ public class PolicyChallengeSetEdit_js_jsp extends org.apache.jasper.runtime.Htt
       return true;
     _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0);
     return false;
-  }
-  static Class outTagClass;
-
-  static Class classForName(String name) {
-	try {
-		return Class.forName(name);
-	} catch (ClassNotFoundException ex) {
-		throw new NoClassDefFoundError(ex.getMessage());
-	}
   }
 }

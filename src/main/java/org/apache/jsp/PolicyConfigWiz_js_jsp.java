@@ -280,7 +280,7 @@ JSPConduit Wiz = JSPConduit.getJSPConduit( request );
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  iman:stringtable
-    iManStringtableTag _jspx_th_iman_stringtable_0 = (iManStringtableTag) _jspx_tagPool_iman_stringtable_bundle.get(iManStringtableTagClass == null ? (iManStringtableTagClass = loadClass( "com.novell.emframe.tags.iManStringtableTag")) : (iManStringtableTagClass));
+    iManStringtableTag _jspx_th_iman_stringtable_0 = (iManStringtableTag) _jspx_tagPool_iman_stringtable_bundle.get(iManStringtableTag.class);
     _jspx_th_iman_stringtable_0.setPageContext(pageContext);
     _jspx_th_iman_stringtable_0.setParent(null);
     _jspx_th_iman_stringtable_0.setBundle("PolicyResources");
@@ -297,7 +297,7 @@ JSPConduit Wiz = JSPConduit.getJSPConduit( request );
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass( "org.apache.taglibs.standard.tag.el.core.OutTag")) : (outTagClass));
+    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent(null);
     // The EL expression is resolved through the page context's attribute scopes. A missing
@@ -316,7 +316,7 @@ JSPConduit Wiz = JSPConduit.getJSPConduit( request );
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass( "org.apache.taglibs.standard.tag.el.core.OutTag")) : (outTagClass));
+    OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_1.setPageContext(pageContext);
     _jspx_th_c_out_1.setParent(null);
     // The value becomes the script variable Forgotten, which onInit2 compares with "EmailPassword"
@@ -335,7 +335,7 @@ JSPConduit Wiz = JSPConduit.getJSPConduit( request );
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass( "org.apache.taglibs.standard.tag.el.core.OutTag")) : (outTagClass));
+    OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_2.setPageContext(pageContext);
     _jspx_th_c_out_2.setParent(null);
     _jspx_th_c_out_2.setValue("${remove_NDS}");
@@ -352,7 +352,7 @@ JSPConduit Wiz = JSPConduit.getJSPConduit( request );
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass( "org.apache.taglibs.standard.tag.el.core.OutTag")) : (outTagClass));
+    OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_3.setPageContext(pageContext);
     _jspx_th_c_out_3.setParent(null);
     _jspx_th_c_out_3.setValue("${sync_NDS}");
@@ -369,7 +369,7 @@ JSPConduit Wiz = JSPConduit.getJSPConduit( request );
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass( "org.apache.taglibs.standard.tag.el.core.OutTag")) : (outTagClass));
+    OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_4.setPageContext(pageContext);
     _jspx_th_c_out_4.setParent(null);
     _jspx_th_c_out_4.setValue("${sync_Simple}");
@@ -386,7 +386,7 @@ JSPConduit Wiz = JSPConduit.getJSPConduit( request );
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass( "org.apache.taglibs.standard.tag.el.core.OutTag")) : (outTagClass));
+    OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_5.setPageContext(pageContext);
     _jspx_th_c_out_5.setParent(null);
     _jspx_th_c_out_5.setValue("${self_Retrieval}");
@@ -403,7 +403,7 @@ JSPConduit Wiz = JSPConduit.getJSPConduit( request );
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass( "org.apache.taglibs.standard.tag.el.core.OutTag")) : (outTagClass));
+    OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_6.setPageContext(pageContext);
     _jspx_th_c_out_6.setParent(null);
     _jspx_th_c_out_6.setValue("${admin_Retrieval}");
@@ -420,7 +420,7 @@ JSPConduit Wiz = JSPConduit.getJSPConduit( request );
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass( "org.apache.taglibs.standard.tag.el.core.OutTag")) : (outTagClass));
+    OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_7.setPageContext(pageContext);
     _jspx_th_c_out_7.setParent(null);
     _jspx_th_c_out_7.setValue("${agent_Retrieval}");
@@ -437,7 +437,7 @@ JSPConduit Wiz = JSPConduit.getJSPConduit( request );
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass( "org.apache.taglibs.standard.tag.el.core.OutTag")) : (outTagClass));
+    OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_8.setPageContext(pageContext);
     _jspx_th_c_out_8.setParent(null);
     _jspx_th_c_out_8.setValue("${login_Verify}");
@@ -454,7 +454,7 @@ JSPConduit Wiz = JSPConduit.getJSPConduit( request );
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass( "org.apache.taglibs.standard.tag.el.core.OutTag")) : (outTagClass));
+    OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_9.setPageContext(pageContext);
     _jspx_th_c_out_9.setParent(null);
     _jspx_th_c_out_9.setValue("${enable_Policy}");
@@ -471,7 +471,7 @@ JSPConduit Wiz = JSPConduit.getJSPConduit( request );
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_10 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass( "org.apache.taglibs.standard.tag.el.core.OutTag")) : (outTagClass));
+    OutTag _jspx_th_c_out_10 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_10.setPageContext(pageContext);
     _jspx_th_c_out_10.setParent(null);
     // The value is read by init_Radio, where empty text counts as "false".
@@ -489,7 +489,7 @@ JSPConduit Wiz = JSPConduit.getJSPConduit( request );
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  iman:string
-    iManStringTag _jspx_th_iman_string_0 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = loadClass( "com.novell.emframe.tags.iManStringTag")) : (iManStringTagClass));
+    iManStringTag _jspx_th_iman_string_0 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
     _jspx_th_iman_string_0.setPageContext(pageContext);
     _jspx_th_iman_string_0.setParent(null);
     // The text is placed in a double-quoted script string and shown by alert when disabling is
@@ -508,7 +508,7 @@ JSPConduit Wiz = JSPConduit.getJSPConduit( request );
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  iman:string
-    iManStringTag _jspx_th_iman_string_1 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = loadClass( "com.novell.emframe.tags.iManStringTag")) : (iManStringTagClass));
+    iManStringTag _jspx_th_iman_string_1 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
     _jspx_th_iman_string_1.setPageContext(pageContext);
     _jspx_th_iman_string_1.setParent(null);
     // This is the alert text for the ChangePassword case. It is also placed in a double-quoted
@@ -520,23 +520,5 @@ JSPConduit Wiz = JSPConduit.getJSPConduit( request );
     }
     _jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_1);
     return false;
-  }
-
-  static Class iManStringtableTagClass;
-
-  static Class outTagClass;
-
-  static Class iManStringTagClass;
-
-  /**
-   * ClassNotFoundException becomes NoClassDefFoundError, so the tag methods need not handle a
-   * checked exception when a tag class is missing. The original message is kept.
-   */
-  static Class loadClass( String className) {
-    try {
-      return Class.forName( className);
-    } catch( ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError( cnfe.getMessage());
-    }
   }
 }

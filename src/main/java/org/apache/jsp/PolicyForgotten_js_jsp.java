@@ -169,8 +169,7 @@ public class PolicyForgotten_js_jsp extends HttpJspBase {
       if (out != null && out.getBufferSize() != 0)
         out.clearBuffer();
       // handlePageException passes the failure to the page's exception handling. Errors from the
-      // tag helpers, including NoClassDefFoundError from loadClass, also arrive here through the
-      // Throwable catch.
+      // tag helpers also arrive here through the Throwable catch.
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {
       // The finally block always runs: after normal completion, after an exception and after an
@@ -187,7 +186,7 @@ public class PolicyForgotten_js_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     // The tag class is looked up by name on first use and kept in a static field for later calls.
-    iManStringtableTag _jspx_th_iman_stringtable_0 = (iManStringtableTag) _jspx_tagPool_iman_stringtable_bundle.get(iManStringtableTagClass == null ? (iManStringtableTagClass = PolicyForgotten_js_jsp.loadClass("com.novell.emframe.tags.iManStringtableTag")) : iManStringtableTagClass);
+    iManStringtableTag _jspx_th_iman_stringtable_0 = (iManStringtableTag) _jspx_tagPool_iman_stringtable_bundle.get(iManStringtableTag.class);
     _jspx_th_iman_stringtable_0.setPageContext(pageContext);
     _jspx_th_iman_stringtable_0.setParent(null);
     _jspx_th_iman_stringtable_0.setBundle("PolicyResources");
@@ -206,7 +205,7 @@ public class PolicyForgotten_js_jsp extends HttpJspBase {
   private boolean _jspx_meth_c_out_0(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = PolicyForgotten_js_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent(null);
     _jspx_th_c_out_0.setValue("${enable_UP}");
@@ -223,7 +222,7 @@ public class PolicyForgotten_js_jsp extends HttpJspBase {
   private boolean _jspx_meth_c_out_1(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = PolicyForgotten_js_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_1.setPageContext(pageContext);
     _jspx_th_c_out_1.setParent(null);
     _jspx_th_c_out_1.setValue("${self_Retrieval}");
@@ -240,7 +239,7 @@ public class PolicyForgotten_js_jsp extends HttpJspBase {
   private boolean _jspx_meth_c_out_2(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = PolicyForgotten_js_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_2.setPageContext(pageContext);
     _jspx_th_c_out_2.setParent(null);
     _jspx_th_c_out_2.setValue("${forgot}");
@@ -258,7 +257,7 @@ public class PolicyForgotten_js_jsp extends HttpJspBase {
   private boolean _jspx_meth_c_out_3(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = PolicyForgotten_js_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_3.setPageContext(pageContext);
     _jspx_th_c_out_3.setParent(null);
     _jspx_th_c_out_3.setValue("${challengeset_opt}");
@@ -275,7 +274,7 @@ public class PolicyForgotten_js_jsp extends HttpJspBase {
   private boolean _jspx_meth_c_out_4(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = PolicyForgotten_js_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_4.setPageContext(pageContext);
     _jspx_th_c_out_4.setParent(null);
     _jspx_th_c_out_4.setValue("${RequireCS}");
@@ -292,7 +291,7 @@ public class PolicyForgotten_js_jsp extends HttpJspBase {
   private boolean _jspx_meth_c_out_5(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = PolicyForgotten_js_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_5.setPageContext(pageContext);
     _jspx_th_c_out_5.setParent(null);
     _jspx_th_c_out_5.setValue("${Forgotten}");
@@ -309,7 +308,7 @@ public class PolicyForgotten_js_jsp extends HttpJspBase {
   private boolean _jspx_meth_c_out_6(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = PolicyForgotten_js_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_6.setPageContext(pageContext);
     _jspx_th_c_out_6.setParent(null);
     _jspx_th_c_out_6.setValue("${login_Config}");
@@ -326,7 +325,7 @@ public class PolicyForgotten_js_jsp extends HttpJspBase {
   private boolean _jspx_meth_iman_string_0(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    iManStringTag _jspx_th_iman_string_0 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = PolicyForgotten_js_jsp.loadClass("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    iManStringTag _jspx_th_iman_string_0 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
     _jspx_th_iman_string_0.setPageContext(pageContext);
     _jspx_th_iman_string_0.setParent(null);
     _jspx_th_iman_string_0.setKey("PwdPolicy.Forgot.ChallengeSetNote");
@@ -340,7 +339,7 @@ public class PolicyForgotten_js_jsp extends HttpJspBase {
   private boolean _jspx_meth_iman_string_1(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    iManStringTag _jspx_th_iman_string_1 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = PolicyForgotten_js_jsp.loadClass("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    iManStringTag _jspx_th_iman_string_1 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
     _jspx_th_iman_string_1.setPageContext(pageContext);
     _jspx_th_iman_string_1.setParent(null);
     _jspx_th_iman_string_1.setKey("PwdPolicy.ListCSDisplayName");
@@ -354,7 +353,7 @@ public class PolicyForgotten_js_jsp extends HttpJspBase {
   private boolean _jspx_meth_iman_string_2(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    iManStringTag _jspx_th_iman_string_2 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = PolicyForgotten_js_jsp.loadClass("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    iManStringTag _jspx_th_iman_string_2 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
     _jspx_th_iman_string_2.setPageContext(pageContext);
     _jspx_th_iman_string_2.setParent(null);
     _jspx_th_iman_string_2.setKey("PwdPolicy.Forgot.Templates");
@@ -368,7 +367,7 @@ public class PolicyForgotten_js_jsp extends HttpJspBase {
   private boolean _jspx_meth_iman_string_3(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    iManStringTag _jspx_th_iman_string_3 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = PolicyForgotten_js_jsp.loadClass("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    iManStringTag _jspx_th_iman_string_3 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
     _jspx_th_iman_string_3.setPageContext(pageContext);
     _jspx_th_iman_string_3.setParent(null);
     _jspx_th_iman_string_3.setKey("PwdPolicy.Template.DisplayName");
@@ -385,7 +384,7 @@ public class PolicyForgotten_js_jsp extends HttpJspBase {
   private boolean _jspx_meth_iman_string_4(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    iManStringTag _jspx_th_iman_string_4 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = PolicyForgotten_js_jsp.loadClass("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    iManStringTag _jspx_th_iman_string_4 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
     _jspx_th_iman_string_4.setPageContext(pageContext);
     _jspx_th_iman_string_4.setParent(null);
     _jspx_th_iman_string_4.setKey("PwdPolicy.Forgot.NoChallengeSetsDefined.Error");
@@ -403,7 +402,7 @@ public class PolicyForgotten_js_jsp extends HttpJspBase {
   private boolean _jspx_meth_iman_string_5(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    iManStringTag _jspx_th_iman_string_5 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = PolicyForgotten_js_jsp.loadClass("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    iManStringTag _jspx_th_iman_string_5 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
     _jspx_th_iman_string_5.setPageContext(pageContext);
     _jspx_th_iman_string_5.setParent(null);
     _jspx_th_iman_string_5.setKey("PwdPolicy.Forgot.Select.Error");
@@ -417,7 +416,7 @@ public class PolicyForgotten_js_jsp extends HttpJspBase {
   private boolean _jspx_meth_iman_string_6(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    iManStringTag _jspx_th_iman_string_6 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = PolicyForgotten_js_jsp.loadClass("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    iManStringTag _jspx_th_iman_string_6 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
     _jspx_th_iman_string_6.setPageContext(pageContext);
     _jspx_th_iman_string_6.setParent(null);
     _jspx_th_iman_string_6.setKey("PwdPolicy.Forgot.Select.Error");
@@ -427,20 +426,4 @@ public class PolicyForgotten_js_jsp extends HttpJspBase {
     _jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_6);
     return false;
   }
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error that keeps only the message. The
-   * lookups inside the tag helpers then need no extra handling.
-   */
-  static Class loadClass(String fqn) {
-    try {
-      return Class.forName(fqn);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  static Class iManStringtableTagClass;
-  static Class outTagClass;
-  static Class iManStringTagClass;
 }

@@ -20,16 +20,6 @@ import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.TagHandlerPool;
 
 public class PolicyRulesPage_jsp extends HttpJspBase {
-	/**
-	 * Filled lazily by loadClass on first use and shared by all instances. Two threads racing here
-	 * both store the same Class, so no lock is taken.
-	 */
-	static Class iManStringtableTagClass;
-	static Class iManStringTagClass;
-	static Class outTagClass;
-	static Class iManIncludeTagClass;
-	static Class iManOSFooterTagClass;
-
   /**
    * Not assigned anywhere in this class, so getIncludes returns null.
    */
@@ -195,7 +185,7 @@ jspConduit.stringTable( "BaseResources" );
     PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:stringtable
-    com.novell.emframe.tags.iManStringtableTag _jspx_th_iman_stringtable_0 = (com.novell.emframe.tags.iManStringtableTag) _jspx_tagPool_iman_stringtable_bundle.get((iManStringtableTagClass==null) ? (iManStringtableTagClass = loadClass("com.novell.emframe.tags.iManStringtableTag")) : iManStringtableTagClass);
+    com.novell.emframe.tags.iManStringtableTag _jspx_th_iman_stringtable_0 = (com.novell.emframe.tags.iManStringtableTag) _jspx_tagPool_iman_stringtable_bundle.get(com.novell.emframe.tags.iManStringtableTag.class);
     _jspx_th_iman_stringtable_0.setPageContext(pageContext1);
     _jspx_th_iman_stringtable_0.setParent(null);
     _jspx_th_iman_stringtable_0.setBundle("PolicyResources");
@@ -214,7 +204,7 @@ jspConduit.stringTable( "BaseResources" );
     PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:string
-    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_0 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get((iManStringTagClass==null) ? (iManStringTagClass = loadClass("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_0 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_0.setPageContext(pageContext1);
     _jspx_th_iman_string_0.setParent(null);
     _jspx_th_iman_string_0.setKey("PwdPolicy.Rules.Title");
@@ -231,7 +221,7 @@ jspConduit.stringTable( "BaseResources" );
     PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get((outTagClass==null) ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_0.setPageContext(pageContext1);
     _jspx_th_c_out_0.setParent(null);
     // The tag evaluates the expression at request time. c:out escapes XML characters by default.
@@ -251,7 +241,7 @@ jspConduit.stringTable( "BaseResources" );
     PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get((outTagClass==null) ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_1.setPageContext(pageContext1);
     _jspx_th_c_out_1.setParent(null);
     _jspx_th_c_out_1.setValue("${ContextPath}");
@@ -268,7 +258,7 @@ jspConduit.stringTable( "BaseResources" );
     PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:include
-    com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_0 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get((iManIncludeTagClass==null) ? (iManIncludeTagClass = loadClass("com.novell.emframe.tags.iManIncludeTag")) : iManIncludeTagClass);
+    com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_0 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
     _jspx_th_iman_include_0.setPageContext(pageContext1);
     _jspx_th_iman_include_0.setParent(null);
     _jspx_th_iman_include_0.setPage("fw/UiHandlerTools.jsp");
@@ -285,7 +275,7 @@ jspConduit.stringTable( "BaseResources" );
     PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:include
-    com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_1 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get((iManIncludeTagClass==null) ? (iManIncludeTagClass = loadClass("com.novell.emframe.tags.iManIncludeTag")) : iManIncludeTagClass);
+    com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_1 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
     _jspx_th_iman_include_1.setPageContext(pageContext1);
     _jspx_th_iman_include_1.setParent(null);
     _jspx_th_iman_include_1.setPage("dev/PageScripts_inc.jsp");
@@ -302,7 +292,7 @@ jspConduit.stringTable( "BaseResources" );
     PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:include
-    com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_2 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get((iManIncludeTagClass==null) ? (iManIncludeTagClass = loadClass("com.novell.emframe.tags.iManIncludeTag")) : iManIncludeTagClass);
+    com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_2 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
     _jspx_th_iman_include_2.setPageContext(pageContext1);
     _jspx_th_iman_include_2.setParent(null);
     _jspx_th_iman_include_2.setPage("dev/eMFrameScripts_inc.jsp");
@@ -319,7 +309,7 @@ jspConduit.stringTable( "BaseResources" );
     PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:include
-    com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_3 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get((iManIncludeTagClass==null) ? (iManIncludeTagClass = loadClass("com.novell.emframe.tags.iManIncludeTag")) : iManIncludeTagClass);
+    com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_3 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
     _jspx_th_iman_include_3.setPageContext(pageContext1);
     _jspx_th_iman_include_3.setParent(null);
     _jspx_th_iman_include_3.setPage("dev/MVStringEditorScripts_inc.jsp");
@@ -336,7 +326,7 @@ jspConduit.stringTable( "BaseResources" );
     PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:include
-    com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_4 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get((iManIncludeTagClass==null) ? (iManIncludeTagClass = loadClass("com.novell.emframe.tags.iManIncludeTag")) : iManIncludeTagClass);
+    com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_4 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
     _jspx_th_iman_include_4.setPageContext(pageContext1);
     _jspx_th_iman_include_4.setParent(null);
     _jspx_th_iman_include_4.setPage("dev/ValidateIntegerScripts_inc.jsp");
@@ -353,7 +343,7 @@ jspConduit.stringTable( "BaseResources" );
     PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:include
-    com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_5 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get((iManIncludeTagClass==null) ? (iManIncludeTagClass = loadClass("com.novell.emframe.tags.iManIncludeTag")) : iManIncludeTagClass);
+    com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_5 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
     _jspx_th_iman_include_5.setPageContext(pageContext1);
     _jspx_th_iman_include_5.setParent(null);
     _jspx_th_iman_include_5.setPage("dev/OSScripts_inc.jsp");
@@ -370,7 +360,7 @@ jspConduit.stringTable( "BaseResources" );
     PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:include
-    com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_6 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get((iManIncludeTagClass==null) ? (iManIncludeTagClass = loadClass("com.novell.emframe.tags.iManIncludeTag")) : iManIncludeTagClass);
+    com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_6 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
     _jspx_th_iman_include_6.setPageContext(pageContext1);
     _jspx_th_iman_include_6.setParent(null);
     _jspx_th_iman_include_6.setPage("dev/Messagebar_inc.jsp");
@@ -387,7 +377,7 @@ jspConduit.stringTable( "BaseResources" );
     PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:include
-    com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_7 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get((iManIncludeTagClass==null) ? (iManIncludeTagClass = loadClass("com.novell.emframe.tags.iManIncludeTag")) : iManIncludeTagClass);
+    com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_7 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
     _jspx_th_iman_include_7.setPageContext(pageContext1);
     _jspx_th_iman_include_7.setParent(null);
     _jspx_th_iman_include_7.setPage("dev/BookVars_inc.jsp");
@@ -407,7 +397,7 @@ jspConduit.stringTable( "BaseResources" );
     PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:osFooter
-    com.novell.emframe.tags.iManOSFooterTag _jspx_th_iman_osFooter_0 = (com.novell.emframe.tags.iManOSFooterTag) _jspx_tagPool_iman_osFooter.get((iManOSFooterTagClass==null) ? (iManOSFooterTagClass = loadClass("com.novell.emframe.tags.iManOSFooterTag")) : iManOSFooterTagClass);
+    com.novell.emframe.tags.iManOSFooterTag _jspx_th_iman_osFooter_0 = (com.novell.emframe.tags.iManOSFooterTag) _jspx_tagPool_iman_osFooter.get(com.novell.emframe.tags.iManOSFooterTag.class);
     _jspx_th_iman_osFooter_0.setPageContext(pageContext1);
     _jspx_th_iman_osFooter_0.setParent(null);
     int _jspx_eval_iman_osFooter_0 = _jspx_th_iman_osFooter_0.doStartTag();
@@ -416,16 +406,5 @@ jspConduit.stringTable( "BaseResources" );
     }
     _jspx_tagPool_iman_osFooter.reuse(_jspx_th_iman_osFooter_0);
     return false;
-  }
-
-  // Resolves a tag handler class by name.
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // A missing tag class becomes an Error rather than a checked exception. It still reaches the
-      // catch Throwable in _jspService and is passed to handlePageException.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -274,9 +274,7 @@ out.write("</HTML>\r\n");
                throws Throwable
   {
     _jspx_page_context.getOut();
-      // The handler class is loaded on first use and cached in a static field. Two threads may
-      // both load it at once, but both store the same Class object from the same loader.
-      iManStringtableTag _jspx_th_iManStringtableTag_1 = (iManStringtableTag) stringtableBundlePool.get(SetPass1_jsp.stringtableTagClass == null ? (SetPass1_jsp.stringtableTagClass = SetPass1_jsp.loadClass("com.novell.emframe.tags.iManStringtableTag")) : SetPass1_jsp.stringtableTagClass);
+      iManStringtableTag _jspx_th_iManStringtableTag_1 = (iManStringtableTag) stringtableBundlePool.get(iManStringtableTag.class);
       _jspx_th_iManStringtableTag_1.setPageContext(_jspx_page_context);
       _jspx_th_iManStringtableTag_1.setParent(null);
       _jspx_th_iManStringtableTag_1.setBundle("PolicyResources");
@@ -296,7 +294,7 @@ out.write("</HTML>\r\n");
                throws Throwable
   {
     _jspx_page_context.getOut();
-      OutTag _jspx_th_c_out_0 = (OutTag) outValuePool.get(SetPass1_jsp.outTagClass == null ? (SetPass1_jsp.outTagClass = SetPass1_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : SetPass1_jsp.outTagClass);
+      OutTag _jspx_th_c_out_0 = (OutTag) outValuePool.get(OutTag.class);
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
       _jspx_th_c_out_0.setParent(null);
       // The value is an EL expression that OutTag evaluates at request time. In the first use, it
@@ -312,7 +310,7 @@ out.write("</HTML>\r\n");
                throws Throwable
   {
     _jspx_page_context.getOut();
-      OutTag _jspx_th_c_out_1 = (OutTag) outValuePool.get(SetPass1_jsp.outTagClass == null ? (SetPass1_jsp.outTagClass = SetPass1_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : SetPass1_jsp.outTagClass);
+      OutTag _jspx_th_c_out_1 = (OutTag) outValuePool.get(OutTag.class);
       _jspx_th_c_out_1.setPageContext(_jspx_page_context);
       _jspx_th_c_out_1.setParent(null);
       _jspx_th_c_out_1.setValue("${ContextPath}");
@@ -326,7 +324,7 @@ out.write("</HTML>\r\n");
                throws Throwable
   {
     _jspx_page_context.getOut();
-      iManeMFrameScriptsTag _jspx_th_iManeMFrameScriptsTag_2 = (iManeMFrameScriptsTag) eMFrameScriptsPool.get(SetPass1_jsp.eMFrameScriptsTagClass == null ? (SetPass1_jsp.eMFrameScriptsTagClass = SetPass1_jsp.loadClass("com.novell.emframe.tags.iManeMFrameScriptsTag")) : SetPass1_jsp.eMFrameScriptsTagClass);
+      iManeMFrameScriptsTag _jspx_th_iManeMFrameScriptsTag_2 = (iManeMFrameScriptsTag) eMFrameScriptsPool.get(iManeMFrameScriptsTag.class);
       _jspx_th_iManeMFrameScriptsTag_2.setPageContext(_jspx_page_context);
       _jspx_th_iManeMFrameScriptsTag_2.setParent(null);
       _jspx_th_iManeMFrameScriptsTag_2.doStartTag();
@@ -339,7 +337,7 @@ out.write("</HTML>\r\n");
                throws Throwable
   {
     _jspx_page_context.getOut();
-      iManOSScriptsTag _jspx_th_iManOSScriptsTag_3 = (iManOSScriptsTag) osScriptsPool.get(SetPass1_jsp.osScriptsTagClass == null ? (SetPass1_jsp.osScriptsTagClass = SetPass1_jsp.loadClass("com.novell.emframe.tags.iManOSScriptsTag")) : SetPass1_jsp.osScriptsTagClass);
+      iManOSScriptsTag _jspx_th_iManOSScriptsTag_3 = (iManOSScriptsTag) osScriptsPool.get(iManOSScriptsTag.class);
       _jspx_th_iManOSScriptsTag_3.setPageContext(_jspx_page_context);
       _jspx_th_iManOSScriptsTag_3.setParent(null);
       _jspx_th_iManOSScriptsTag_3.doStartTag();
@@ -352,7 +350,7 @@ out.write("</HTML>\r\n");
                throws Throwable
   {
     _jspx_page_context.getOut();
-      iManStringTag _jspx_th_iManStringTag_4 = (iManStringTag) stringKeyPool.get(SetPass1_jsp.stringTagClass == null ? (SetPass1_jsp.stringTagClass = SetPass1_jsp.loadClass("com.novell.emframe.tags.iManStringTag")) : SetPass1_jsp.stringTagClass);
+      iManStringTag _jspx_th_iManStringTag_4 = (iManStringTag) stringKeyPool.get(iManStringTag.class);
       _jspx_th_iManStringTag_4.setPageContext(_jspx_page_context);
       _jspx_th_iManStringTag_4.setParent(null);
       // The key is looked up in the string table named at 239, and the result is placed inside the
@@ -368,7 +366,7 @@ out.write("</HTML>\r\n");
                throws Throwable
   {
     _jspx_page_context.getOut();
-      OutTag _jspx_th_c_out_2 = (OutTag) outValuePool.get(SetPass1_jsp.outTagClass == null ? (SetPass1_jsp.outTagClass = SetPass1_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : SetPass1_jsp.outTagClass);
+      OutTag _jspx_th_c_out_2 = (OutTag) outValuePool.get(OutTag.class);
       _jspx_th_c_out_2.setPageContext(_jspx_page_context);
       _jspx_th_c_out_2.setParent(null);
       // ${taskId} is evaluated at request time and written into the hidden NPService field's value
@@ -384,7 +382,7 @@ out.write("</HTML>\r\n");
                throws Throwable
   {
     _jspx_page_context.getOut();
-      iManStringTag _jspx_th_iManStringTag_6 = (iManStringTag) stringKeyPool.get(SetPass1_jsp.stringTagClass == null ? (SetPass1_jsp.stringTagClass = SetPass1_jsp.loadClass("com.novell.emframe.tags.iManStringTag")) : SetPass1_jsp.stringTagClass);
+      iManStringTag _jspx_th_iManStringTag_6 = (iManStringTag) stringKeyPool.get(iManStringTag.class);
       _jspx_th_iManStringTag_6.setPageContext(_jspx_page_context);
       _jspx_th_iManStringTag_6.setParent(null);
       _jspx_th_iManStringTag_6.setKey("SetPassword.SetPwTitle");
@@ -398,7 +396,7 @@ out.write("</HTML>\r\n");
                throws Throwable
   {
     _jspx_page_context.getOut();
-      iManStringTag _jspx_th_iManStringTag_7 = (iManStringTag) stringKeyPool.get(SetPass1_jsp.stringTagClass == null ? (SetPass1_jsp.stringTagClass = SetPass1_jsp.loadClass("com.novell.emframe.tags.iManStringTag")) : SetPass1_jsp.stringTagClass);
+      iManStringTag _jspx_th_iManStringTag_7 = (iManStringTag) stringKeyPool.get(iManStringTag.class);
       _jspx_th_iManStringTag_7.setPageContext(_jspx_page_context);
       _jspx_th_iManStringTag_7.setParent(null);
       _jspx_th_iManStringTag_7.setKey("SetPassword.SetPasswordDescription");
@@ -412,7 +410,7 @@ out.write("</HTML>\r\n");
                throws Throwable
   {
     _jspx_page_context.getOut();
-      iManStringTag _jspx_th_iManStringTag_8 = (iManStringTag) stringKeyPool.get(SetPass1_jsp.stringTagClass == null ? (SetPass1_jsp.stringTagClass = SetPass1_jsp.loadClass("com.novell.emframe.tags.iManStringTag")) : SetPass1_jsp.stringTagClass);
+      iManStringTag _jspx_th_iManStringTag_8 = (iManStringTag) stringKeyPool.get(iManStringTag.class);
       _jspx_th_iManStringTag_8.setPageContext(_jspx_page_context);
       _jspx_th_iManStringTag_8.setParent(null);
       _jspx_th_iManStringTag_8.setKey("SetPassword.UserName");
@@ -426,7 +424,7 @@ out.write("</HTML>\r\n");
                throws Throwable
   {
     _jspx_page_context.getOut();
-      iManOSTag _jspx_th_iManOSTag_9 = (iManOSTag) osControlPool.get(SetPass1_jsp.osTagClass == null ? (SetPass1_jsp.osTagClass = SetPass1_jsp.loadClass("com.novell.emframe.tags.iManOSTag")) : SetPass1_jsp.osTagClass);
+      iManOSTag _jspx_th_iManOSTag_9 = (iManOSTag) osControlPool.get(iManOSTag.class);
       _jspx_th_iManOSTag_9.setPageContext(_jspx_page_context);
       _jspx_th_iManOSTag_9.setParent(null);
       // The attributes are passed as strings, so "true" and "false" are text rather than booleans.
@@ -444,7 +442,7 @@ out.write("</HTML>\r\n");
                throws Throwable
   {
     _jspx_page_context.getOut();
-      iManBarTag _jspx_th_iManBarTag_10 = (iManBarTag) barPool.get(SetPass1_jsp.barTagClass == null ? (SetPass1_jsp.barTagClass = SetPass1_jsp.loadClass("com.novell.emframe.tags.iManBarTag")) : SetPass1_jsp.barTagClass);
+      iManBarTag _jspx_th_iManBarTag_10 = (iManBarTag) barPool.get(iManBarTag.class);
       _jspx_th_iManBarTag_10.setPageContext(_jspx_page_context);
       _jspx_th_iManBarTag_10.setParent(null);
       _jspx_th_iManBarTag_10.doStartTag();
@@ -457,7 +455,7 @@ out.write("</HTML>\r\n");
                throws Throwable
   {
     _jspx_page_context.getOut();
-      iManButtonTag _jspx_th_iManButtonTag_11 = (iManButtonTag) buttonPool.get(SetPass1_jsp.buttonTagClass == null ? (SetPass1_jsp.buttonTagClass = SetPass1_jsp.loadClass("com.novell.emframe.tags.iManButtonTag")) : SetPass1_jsp.buttonTagClass);
+      iManButtonTag _jspx_th_iManButtonTag_11 = (iManButtonTag) buttonPool.get(iManButtonTag.class);
       _jspx_th_iManButtonTag_11.setPageContext(_jspx_page_context);
       _jspx_th_iManButtonTag_11.setParent(null);
       // With type "input" and key "OK", this produces the form's OK control, whose submit runs
@@ -474,7 +472,7 @@ out.write("</HTML>\r\n");
                throws Throwable
   {
     _jspx_page_context.getOut();
-      iManCancelBtnTag _jspx_th_iManCancelBtnTag_12 = (iManCancelBtnTag) cancelBtnPool.get(SetPass1_jsp.cancelBtnTagClass == null ? (SetPass1_jsp.cancelBtnTagClass = SetPass1_jsp.loadClass("com.novell.emframe.tags.iManCancelBtnTag")) : SetPass1_jsp.cancelBtnTagClass);
+      iManCancelBtnTag _jspx_th_iManCancelBtnTag_12 = (iManCancelBtnTag) cancelBtnPool.get(iManCancelBtnTag.class);
       _jspx_th_iManCancelBtnTag_12.setPageContext(_jspx_page_context);
       _jspx_th_iManCancelBtnTag_12.setParent(null);
       _jspx_th_iManCancelBtnTag_12.doStartTag();
@@ -487,38 +485,12 @@ out.write("</HTML>\r\n");
                throws Throwable
   {
     _jspx_page_context.getOut();
-      iManOSFooterTag _jspx_th_iManOSFooterTag_13 = (iManOSFooterTag) osFooterPool.get(SetPass1_jsp.osFooterTagClass == null ? (SetPass1_jsp.osFooterTagClass = SetPass1_jsp.loadClass("com.novell.emframe.tags.iManOSFooterTag")) : SetPass1_jsp.osFooterTagClass);
+      iManOSFooterTag _jspx_th_iManOSFooterTag_13 = (iManOSFooterTag) osFooterPool.get(iManOSFooterTag.class);
       _jspx_th_iManOSFooterTag_13.setPageContext(_jspx_page_context);
       _jspx_th_iManOSFooterTag_13.setParent(null);
       _jspx_th_iManOSFooterTag_13.doStartTag();
       if (_jspx_th_iManOSFooterTag_13.doEndTag() == Tag.SKIP_PAGE) return true;
       osFooterPool.reuse(_jspx_th_iManOSFooterTag_13);
     return false;
-  }
-
-  /**
-   * These class caches stay null until the matching helper first runs.
-   */
-  static Class stringtableTagClass;
-  static Class outTagClass;
-  static Class eMFrameScriptsTagClass;
-  static Class osScriptsTagClass;
-  static Class stringTagClass;
-  static Class osTagClass;
-  static Class barTagClass;
-  static Class buttonTagClass;
-  static Class cancelBtnTagClass;
-  static Class osFooterTagClass;
-
-  /**
-   * Turns the checked ClassNotFoundException into a NoClassDefFoundError, so a lookup can sit
-   * inside the pool.get argument expressions without a try block.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }
