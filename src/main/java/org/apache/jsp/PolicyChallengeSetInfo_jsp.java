@@ -690,8 +690,8 @@ int TotalRequired = 0;
         // A buffered body is captured into a fresh BodyContent, so the x:out result becomes the
         // variable's value instead of page output. clear() ensures nothing written earlier ends up
         // in the value.
-        JspWriter bodyOut = pageContext.pushBody();
-        ((BodyContent) bodyOut).clear();
+        BodyContent bodyOut = pageContext.pushBody();
+        bodyOut.clear();
         out = bodyOut;
         _jspx_th_c_set_2.setBodyContent((BodyContent) out);
         _jspx_th_c_set_2.doInitBody();
@@ -749,8 +749,8 @@ int TotalRequired = 0;
     int _jspx_eval_c_set_3 = _jspx_th_c_set_3.doStartTag();
     if (_jspx_eval_c_set_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_c_set_3 != BodyTag.EVAL_BODY_INCLUDE) {
-        JspWriter bodyOut = pageContext.pushBody();
-        ((BodyContent) bodyOut).clear();
+        BodyContent bodyOut = pageContext.pushBody();
+        bodyOut.clear();
         out = bodyOut;
         _jspx_th_c_set_3.setBodyContent((BodyContent) out);
         _jspx_th_c_set_3.doInitBody();
@@ -857,8 +857,8 @@ int TotalRequired = 0;
     int _jspx_eval_c_set_4 = _jspx_th_c_set_4.doStartTag();
     if (_jspx_eval_c_set_4 != Tag.SKIP_BODY) {
       if (_jspx_eval_c_set_4 != BodyTag.EVAL_BODY_INCLUDE) {
-        JspWriter bodyOut = pageContext.pushBody();
-        ((BodyContent) bodyOut).clear();
+        BodyContent bodyOut = pageContext.pushBody();
+        bodyOut.clear();
         out = bodyOut;
         _jspx_th_c_set_4.setBodyContent((BodyContent) out);
         _jspx_th_c_set_4.doInitBody();
@@ -907,8 +907,8 @@ int TotalRequired = 0;
     int _jspx_eval_c_set_5 = _jspx_th_c_set_5.doStartTag();
     if (_jspx_eval_c_set_5 != Tag.SKIP_BODY) {
       if (_jspx_eval_c_set_5 != BodyTag.EVAL_BODY_INCLUDE) {
-        JspWriter bodyOut = pageContext.pushBody();
-        ((BodyContent) bodyOut).clear();
+        BodyContent bodyOut = pageContext.pushBody();
+        bodyOut.clear();
         out = bodyOut;
         _jspx_th_c_set_5.setBodyContent((BodyContent) out);
         _jspx_th_c_set_5.doInitBody();
@@ -1050,8 +1050,8 @@ int TotalRequired = 0;
     int _jspx_eval_c_set_6 = _jspx_th_c_set_6.doStartTag();
     if (_jspx_eval_c_set_6 != Tag.SKIP_BODY) {
       if (_jspx_eval_c_set_6 != BodyTag.EVAL_BODY_INCLUDE) {
-        JspWriter bodyOut = pageContext.pushBody();
-        ((BodyContent) bodyOut).clear();
+        BodyContent bodyOut = pageContext.pushBody();
+        bodyOut.clear();
         out = bodyOut;
         _jspx_th_c_set_6.setBodyContent((BodyContent) out);
         _jspx_th_c_set_6.doInitBody();
@@ -1100,8 +1100,8 @@ int TotalRequired = 0;
     int _jspx_eval_c_set_7 = _jspx_th_c_set_7.doStartTag();
     if (_jspx_eval_c_set_7 != Tag.SKIP_BODY) {
       if (_jspx_eval_c_set_7 != BodyTag.EVAL_BODY_INCLUDE) {
-        JspWriter bodyOut = pageContext.pushBody();
-        ((BodyContent) bodyOut).clear();
+        BodyContent bodyOut = pageContext.pushBody();
+        bodyOut.clear();
         out = bodyOut;
         _jspx_th_c_set_7.setBodyContent((BodyContent) out);
         _jspx_th_c_set_7.doInitBody();
@@ -1199,8 +1199,8 @@ int TotalRequired = 0;
     int _jspx_eval_c_set_8 = _jspx_th_c_set_8.doStartTag();
     if (_jspx_eval_c_set_8 != Tag.SKIP_BODY) {
       if (_jspx_eval_c_set_8 != BodyTag.EVAL_BODY_INCLUDE) {
-        JspWriter bodyOut = pageContext.pushBody();
-        ((BodyContent) bodyOut).clear();
+        BodyContent bodyOut = pageContext.pushBody();
+        bodyOut.clear();
         out = bodyOut;
         _jspx_th_c_set_8.setBodyContent((BodyContent) out);
         _jspx_th_c_set_8.doInitBody();
@@ -1249,8 +1249,8 @@ int TotalRequired = 0;
     int _jspx_eval_c_set_9 = _jspx_th_c_set_9.doStartTag();
     if (_jspx_eval_c_set_9 != Tag.SKIP_BODY) {
       if (_jspx_eval_c_set_9 != BodyTag.EVAL_BODY_INCLUDE) {
-        JspWriter bodyOut = pageContext.pushBody();
-        ((BodyContent) bodyOut).clear();
+        BodyContent bodyOut = pageContext.pushBody();
+        bodyOut.clear();
         out = bodyOut;
         _jspx_th_c_set_9.setBodyContent((BodyContent) out);
         _jspx_th_c_set_9.doInitBody();

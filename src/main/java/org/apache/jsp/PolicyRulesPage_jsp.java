@@ -165,9 +165,8 @@ jspConduit.stringTable( "BaseResources" );
       // Only output still in the 8192-byte buffer is cleared, so partial HTML is not mixed with
       // the error response. Anything autoflush has already sent to the client cannot be taken
       // back.
-      JspWriter out1 = out;
-      if (out1 != null && out1.getBufferSize() != 0)
-        out1.clearBuffer();
+      if (out != null && out.getBufferSize() != 0)
+        out.clearBuffer();
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {
       // Runs on every path, including the early returns after SKIP_PAGE, so the page context is
@@ -182,11 +181,10 @@ jspConduit.stringTable( "BaseResources" );
    */
   private boolean _jspx_meth_iman_stringtable_0(PageContext pageContext)
         throws Throwable {
-    PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:stringtable
     com.novell.emframe.tags.iManStringtableTag _jspx_th_iman_stringtable_0 = (com.novell.emframe.tags.iManStringtableTag) _jspx_tagPool_iman_stringtable_bundle.get(com.novell.emframe.tags.iManStringtableTag.class);
-    _jspx_th_iman_stringtable_0.setPageContext(pageContext1);
+    _jspx_th_iman_stringtable_0.setPageContext(pageContext);
     _jspx_th_iman_stringtable_0.setParent(null);
     _jspx_th_iman_stringtable_0.setBundle("PolicyResources");
     int _jspx_eval_iman_stringtable_0 = _jspx_th_iman_stringtable_0.doStartTag();
@@ -201,11 +199,10 @@ jspConduit.stringTable( "BaseResources" );
 
   private boolean _jspx_meth_iman_string_0(PageContext pageContext)
         throws Throwable {
-    PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_0 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
-    _jspx_th_iman_string_0.setPageContext(pageContext1);
+    _jspx_th_iman_string_0.setPageContext(pageContext);
     _jspx_th_iman_string_0.setParent(null);
     _jspx_th_iman_string_0.setKey("PwdPolicy.Rules.Title");
     int _jspx_eval_iman_string_0 = _jspx_th_iman_string_0.doStartTag();
@@ -218,11 +215,10 @@ jspConduit.stringTable( "BaseResources" );
 
   private boolean _jspx_meth_c_out_0(PageContext pageContext)
         throws Throwable {
-    PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
-    _jspx_th_c_out_0.setPageContext(pageContext1);
+    _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent(null);
     // The tag evaluates the expression at request time. c:out escapes XML characters by default.
     // If ContextPath is "/nps", the first stylesheet href becomes
@@ -238,11 +234,10 @@ jspConduit.stringTable( "BaseResources" );
 
   private boolean _jspx_meth_c_out_1(PageContext pageContext)
         throws Throwable {
-    PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
-    _jspx_th_c_out_1.setPageContext(pageContext1);
+    _jspx_th_c_out_1.setPageContext(pageContext);
     _jspx_th_c_out_1.setParent(null);
     _jspx_th_c_out_1.setValue("${ContextPath}");
     int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
@@ -255,11 +250,10 @@ jspConduit.stringTable( "BaseResources" );
 
   private boolean _jspx_meth_iman_include_0(PageContext pageContext)
         throws Throwable {
-    PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:include
     com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_0 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
-    _jspx_th_iman_include_0.setPageContext(pageContext1);
+    _jspx_th_iman_include_0.setPageContext(pageContext);
     _jspx_th_iman_include_0.setParent(null);
     _jspx_th_iman_include_0.setPage("fw/UiHandlerTools.jsp");
     int _jspx_eval_iman_include_0 = _jspx_th_iman_include_0.doStartTag();
@@ -272,11 +266,10 @@ jspConduit.stringTable( "BaseResources" );
 
   private boolean _jspx_meth_iman_include_1(PageContext pageContext)
         throws Throwable {
-    PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:include
     com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_1 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
-    _jspx_th_iman_include_1.setPageContext(pageContext1);
+    _jspx_th_iman_include_1.setPageContext(pageContext);
     _jspx_th_iman_include_1.setParent(null);
     _jspx_th_iman_include_1.setPage("dev/PageScripts_inc.jsp");
     int _jspx_eval_iman_include_1 = _jspx_th_iman_include_1.doStartTag();
@@ -289,11 +282,10 @@ jspConduit.stringTable( "BaseResources" );
 
   private boolean _jspx_meth_iman_include_2(PageContext pageContext)
         throws Throwable {
-    PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:include
     com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_2 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
-    _jspx_th_iman_include_2.setPageContext(pageContext1);
+    _jspx_th_iman_include_2.setPageContext(pageContext);
     _jspx_th_iman_include_2.setParent(null);
     _jspx_th_iman_include_2.setPage("dev/eMFrameScripts_inc.jsp");
     int _jspx_eval_iman_include_2 = _jspx_th_iman_include_2.doStartTag();
@@ -306,11 +298,10 @@ jspConduit.stringTable( "BaseResources" );
 
   private boolean _jspx_meth_iman_include_3(PageContext pageContext)
         throws Throwable {
-    PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:include
     com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_3 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
-    _jspx_th_iman_include_3.setPageContext(pageContext1);
+    _jspx_th_iman_include_3.setPageContext(pageContext);
     _jspx_th_iman_include_3.setParent(null);
     _jspx_th_iman_include_3.setPage("dev/MVStringEditorScripts_inc.jsp");
     int _jspx_eval_iman_include_3 = _jspx_th_iman_include_3.doStartTag();
@@ -323,11 +314,10 @@ jspConduit.stringTable( "BaseResources" );
 
   private boolean _jspx_meth_iman_include_4(PageContext pageContext)
         throws Throwable {
-    PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:include
     com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_4 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
-    _jspx_th_iman_include_4.setPageContext(pageContext1);
+    _jspx_th_iman_include_4.setPageContext(pageContext);
     _jspx_th_iman_include_4.setParent(null);
     _jspx_th_iman_include_4.setPage("dev/ValidateIntegerScripts_inc.jsp");
     int _jspx_eval_iman_include_4 = _jspx_th_iman_include_4.doStartTag();
@@ -340,11 +330,10 @@ jspConduit.stringTable( "BaseResources" );
 
   private boolean _jspx_meth_iman_include_5(PageContext pageContext)
         throws Throwable {
-    PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:include
     com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_5 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
-    _jspx_th_iman_include_5.setPageContext(pageContext1);
+    _jspx_th_iman_include_5.setPageContext(pageContext);
     _jspx_th_iman_include_5.setParent(null);
     _jspx_th_iman_include_5.setPage("dev/OSScripts_inc.jsp");
     int _jspx_eval_iman_include_5 = _jspx_th_iman_include_5.doStartTag();
@@ -357,11 +346,10 @@ jspConduit.stringTable( "BaseResources" );
 
   private boolean _jspx_meth_iman_include_6(PageContext pageContext)
         throws Throwable {
-    PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:include
     com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_6 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
-    _jspx_th_iman_include_6.setPageContext(pageContext1);
+    _jspx_th_iman_include_6.setPageContext(pageContext);
     _jspx_th_iman_include_6.setParent(null);
     _jspx_th_iman_include_6.setPage("dev/Messagebar_inc.jsp");
     int _jspx_eval_iman_include_6 = _jspx_th_iman_include_6.doStartTag();
@@ -374,11 +362,10 @@ jspConduit.stringTable( "BaseResources" );
 
   private boolean _jspx_meth_iman_include_7(PageContext pageContext)
         throws Throwable {
-    PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:include
     com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_7 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
-    _jspx_th_iman_include_7.setPageContext(pageContext1);
+    _jspx_th_iman_include_7.setPageContext(pageContext);
     _jspx_th_iman_include_7.setParent(null);
     _jspx_th_iman_include_7.setPage("dev/BookVars_inc.jsp");
     int _jspx_eval_iman_include_7 = _jspx_th_iman_include_7.doStartTag();
@@ -394,11 +381,10 @@ jspConduit.stringTable( "BaseResources" );
    */
   private boolean _jspx_meth_iman_osFooter_0(PageContext pageContext)
         throws Throwable {
-    PageContext pageContext1 = pageContext;
     JspWriter out = pageContext.getOut();
     //  iman:osFooter
     com.novell.emframe.tags.iManOSFooterTag _jspx_th_iman_osFooter_0 = (com.novell.emframe.tags.iManOSFooterTag) _jspx_tagPool_iman_osFooter.get(com.novell.emframe.tags.iManOSFooterTag.class);
-    _jspx_th_iman_osFooter_0.setPageContext(pageContext1);
+    _jspx_th_iman_osFooter_0.setPageContext(pageContext);
     _jspx_th_iman_osFooter_0.setParent(null);
     int _jspx_eval_iman_osFooter_0 = _jspx_th_iman_osFooter_0.doStartTag();
     if (_jspx_th_iman_osFooter_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -80,10 +80,9 @@ public class PolicyRulesWiz_js_jsp extends HttpJspBase {
       out.write("\r\n} ");
       out.write("\r\n");
     } catch (Throwable t) {
-      JspWriter out1 = out;
       // Clears buffered script so a failure does not leave half a function in the including page.
-      if (out1 != null && out1.getBufferSize() != 0)
-        out1.clearBuffer();
+      if (out != null && out.getBufferSize() != 0)
+        out.clearBuffer();
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {
       // Releases the page context on every path, including after an exception.

@@ -117,7 +117,7 @@ public class SetPass1_jsp extends HttpJspBase {
  // Each do* helper returns true when its tag's doEndTag asks to skip the rest of the page. The
  // service method then returns at once and writes nothing more, and the finally block still
  // releases the page context.
- if (SetPass1_jsp.this.doStringtableTag(pageContext)) return; 
+ if (doStringtableTag(pageContext)) return; 
       out.write("\r\n\r\n\r\n");
      out.write("<HTML>");
      out.write("<HEAD>");
@@ -128,22 +128,22 @@ public class SetPass1_jsp extends HttpJspBase {
 
 
       	out.write("<LINK rel='stylesheet' href='");
-if (SetPass1_jsp.this.doContextPathOut0(pageContext)) return; 
+if (doContextPathOut0(pageContext)) return; 
 	out.write("/portal/modules/pwdpolicy/css/hf_style.css'>\r\n");
 
       	out.write("<LINK rel='stylesheet' href='");
-if (SetPass1_jsp.this.doContextPathOut1(pageContext)) return; 
+if (doContextPathOut1(pageContext)) return; 
 	out.write("/portal/modules/pwdpolicy/css/ConsoleStyles.css'>\r\n");
 
-if (SetPass1_jsp.this.doEMFrameScripts(pageContext)) return; 
+if (doEMFrameScripts(pageContext)) return; 
       	out.write("\r\n");
-if (SetPass1_jsp.this.doOsScripts(pageContext)) return; 
+if (doOsScripts(pageContext)) return; 
       	out.write("\r\n");
 
       // The client-side check blocks submitting an empty userDN. The alert text is the localized
       // string written inside a JavaScript string literal.
       out.write("<script language=\"JavaScript\">\r\n\r\n\r\n   function checkNullInput()\r\n   {\r\n      var strInput = document.SetPasswordForm.userDN.value;\r\n      if ((null == strInput) || (0 == strInput.length))\r\n      {\r\n\t\t alert(\"");
-if (SetPass1_jsp.this.doStringTagEnterUserId(pageContext)) return; 
+if (doStringTagEnterUserId(pageContext)) return; 
       out.write("\");\r\n         return false;\r\n      }\r\n      return true;\r\n   }\r\n\r\n   function setFocusToFormElement()\r\n   {\r\n      document.SetPasswordForm.userDN.focus();\r\n   }\r\n\r\n\r\n");
       out.write("</script>\r\n");
        out.write("</HEAD>\r\n");
@@ -154,7 +154,7 @@ if (SetPass1_jsp.this.doStringTagEnterUserId(pageContext)) return;
       out.write("<form name=\"SetPasswordForm\" method=post action=\"webacc\" onSubmit=\"return(checkNullInput())\">\r\n   ");
          out.write("<input type=hidden name=\"NPService\" value=\"");
          // NPService carries the ${taskId} value back to the server along with the form.
-         if (SetPass1_jsp.this.doTaskIdOut(pageContext)) return; 
+         if (doTaskIdOut(pageContext)) return; 
          out.write("\"/>\r\n   ");
          out.write("<input type=hidden name=\"nextState\" value=\"showRules\">\r\n");
          out.write("\r\n      ");
@@ -202,7 +202,7 @@ if (SetPass1_jsp.this.doStringTagEnterUserId(pageContext)) return;
 	out.write("\" title=\"");
 	out.print(JSPConduit.toDisplay(jspConduit.getReqAttr("TaskHeader.iconAlt")));
 	out.write("\" border=0>\r\n        ");
- if (SetPass1_jsp.this.doStringTagSetPwTitle(pageContext)) return; 
+ if (doStringTagSetPwTitle(pageContext)) return; 
       out.write("\r\n");
         
 	out.write("       ");
@@ -221,14 +221,14 @@ if (SetPass1_jsp.this.doStringTagEnterUserId(pageContext)) return;
 	out.write("<BR>");
         out.write("\r\n   ");
 	out.write("<div class=\"instructions\">");
- if (SetPass1_jsp.this.doStringTagDescription(pageContext)) return; 
+ if (doStringTagDescription(pageContext)) return; 
 	out.write("</div>");
 	out.write("\r\n\r\n");
 	
 	out.write("<BR>");
         out.write("\r\n   ");
 	out.write("<div class=\"mediumtext\">");
- if (SetPass1_jsp.this.doStringTagUserName(pageContext)) return; 
+ if (doStringTagUserName(pageContext)) return; 
         
       out.write("<br>");
       out.write("</div>\r\n\r\n   ");
@@ -237,21 +237,21 @@ if (SetPass1_jsp.this.doStringTagEnterUserId(pageContext)) return;
       
  // This binds the object selector to the userDN field. It is limited to User objects, keeps
  // history, and allows a single selection.
- if (SetPass1_jsp.this.doOsTag(pageContext)) return; 
+ if (doOsTag(pageContext)) return; 
       out.write("\r\n   ");
 out.write("<BR>");
 out.write("<BR>");
 out.write("\r\n   ");
  // The bar, OK button and Cancel button tags write their markup inside the form, so they must stay
  // before </form>.
- if (SetPass1_jsp.this.doBarTag(pageContext)) return; 
+ if (doBarTag(pageContext)) return; 
       out.write("\r\n   ");
- if (SetPass1_jsp.this.doButtonTag(pageContext)) return; 
- if (SetPass1_jsp.this.doCancelBtnTag(pageContext)) return; 
+ if (doButtonTag(pageContext)) return; 
+ if (doCancelBtnTag(pageContext)) return; 
       out.write("\r\n");
 out.write("</form>\r\n");
  // The footer tag is written after the form closes and before </BODY>.
- if (SetPass1_jsp.this.doOsFooterTag(pageContext)) return; 
+ if (doOsFooterTag(pageContext)) return; 
 
       out.write("\r\n");
 out.write("</BODY>");
