@@ -97,10 +97,10 @@ public class PolicyListCSTask_jsp extends HttpJspBase {
       _jspx_out = out;
 
       out.write("\r\n");
-      // Both bundles are named here, ahead of every j.string lookup further down.
-      JSPConduit j = JSPConduit.getJSPConduit(request);
-      j.stringTable("PolicyResources");
-      j.stringTable("DevResources");
+      // Both bundles are named here, ahead of every jspConduit.string lookup further down.
+      JSPConduit jspConduit = JSPConduit.getJSPConduit(request);
+      jspConduit.stringTable("PolicyResources");
+      jspConduit.stringTable("DevResources");
       out.write("\r\n");
       out.write("\r\n");
       out.write("\r\n");
@@ -199,22 +199,22 @@ public class PolicyListCSTask_jsp extends HttpJspBase {
 
   // These values are set before the include and before the header below reads them back through
   // getReqAttr. Title and icon alt text come from the string tables named at the top of the page.
-  j.set("TaskHeader.title", j.string("PwdPolicy.ListCSDisplayName"));
-  j.set("TaskHeader.iconUrl", "dir/nsimChallengeSet.gif");
-  j.set("TaskHeader.iconAlt", j.string("PwdPolicy.ListCSDisplayName"));
-  j.set("TaskHeader.helpFile", "pwdpolicy/challenge_home_help.html");
-  j.set("TaskHeader.HelpWindowWidth", "500");
-  j.set("TaskHeader.HelpWindowHeight", "500");
+  jspConduit.set("TaskHeader.title", jspConduit.string("PwdPolicy.ListCSDisplayName"));
+  jspConduit.set("TaskHeader.iconUrl", "dir/nsimChallengeSet.gif");
+  jspConduit.set("TaskHeader.iconAlt", jspConduit.string("PwdPolicy.ListCSDisplayName"));
+  jspConduit.set("TaskHeader.helpFile", "pwdpolicy/challenge_home_help.html");
+  jspConduit.set("TaskHeader.HelpWindowWidth", "500");
+  jspConduit.set("TaskHeader.HelpWindowHeight", "500");
 
       out.write("\r\n\r\n");
       // The last argument flushes the buffer before the include, which commits the response. From
       // here on the outer catch can no longer clear what was sent or switch to an error page.
-      JspRuntimeLibrary.include(request, response, j.getPath("dev/HelpScripts_inc.jsp"), out, true);
+      JspRuntimeLibrary.include(request, response, jspConduit.getPath("dev/HelpScripts_inc.jsp"), out, true);
       out.write("\r\n\r\n");
       out.write("<script>\r\nfunction showHelpWindow()\r\n{\r\n   launchHelp('");
       // The help file path is printed unescaped inside a single-quoted script literal, so it must
       // not contain a quote.
-      out.print(j.getReqAttr("TaskHeader.helpFile") );
+      out.print(jspConduit.getReqAttr("TaskHeader.helpFile") );
       out.write("');\r\n}\r\n");
       out.write("</script>\r\n\r\n ");
       out.write("<table width=\"100%\" border=\"0\">\r\n   ");
@@ -222,37 +222,37 @@ public class PolicyListCSTask_jsp extends HttpJspBase {
       out.write("<td class=\"head3b\">");
       out.write("<a href='Javascript:showHelpWindow();'>");
       out.write("<IMG src='");
-      out.print(j.getModulesUrl());
+      out.print(jspConduit.getModulesUrl());
       out.write("/dev/images/help_16.gif' alt=\"");
-      out.print(j.string("Button.Help.alt") );
+      out.print(jspConduit.string("Button.Help.alt") );
       out.write("\" width=16 height=16 border=0 align=\"right\" id=help title=\"");
-      out.print(j.string("Button.Help.alt") );
+      out.print(jspConduit.string("Button.Help.alt") );
       out.write("\" image>");
       out.write("</a>");
       out.write("<IMG src=\"");
-      out.print(j.getUrl(j.getReqAttr("TaskHeader.iconUrl")));
+      out.print(jspConduit.getUrl(jspConduit.getReqAttr("TaskHeader.iconUrl")));
       out.write("\" alt=\"");
       // toDisplay is applied to the alt and title text, which come from the string table.
-      out.print(JSPConduit.toDisplay(j.getReqAttr("TaskHeader.iconAlt")));
+      out.print(JSPConduit.toDisplay(jspConduit.getReqAttr("TaskHeader.iconAlt")));
       out.write("\" title=\"");
-      out.print(JSPConduit.toDisplay(j.getReqAttr("TaskHeader.iconAlt")));
+      out.print(JSPConduit.toDisplay(jspConduit.getReqAttr("TaskHeader.iconAlt")));
       out.write("\" border=0>\r\n        ");
       if (_jspx_meth_iman_string_5(_jspx_page_context))
         return;
       out.write("\r\n        ");
       out.write("<!-- Link for 508: skips navigation and goes to main content -->\r\n");
       out.write("</td>\r\n    ");
-      // This second help cell sits inside an HTML comment and is not rendered. Its j.string and
+      // This second help cell sits inside an HTML comment and is not rendered. Its jspConduit.string and
       // getModulesUrl calls still run on every request.
       out.write("<!-- aligned help window to right to remove break in title line\r\n\t");
       out.write("<td class=\"head3b\" height=\"19\" align=\"right\">\r\n        ");
       out.write("<a href='Javascript:showHelpWindow();'>");
       out.write("<IMG id=help image src='");
-      out.print(j.getModulesUrl());
+      out.print(jspConduit.getModulesUrl());
       out.write("/dev/images/help_16.gif' border=0 width=16 height=16 alt=\"");
-      out.print(j.string("Button.Help.alt") );
+      out.print(jspConduit.string("Button.Help.alt") );
       out.write("\" title=\"");
-      out.print(j.string("Button.Help.alt") );
+      out.print(jspConduit.string("Button.Help.alt") );
       out.write("\">");
       out.write("</a>\r\n    ");
       out.write("</td>-->\r\n   ");
